@@ -1,0 +1,6 @@
+package tfar.ironelytra;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ironelytra")
+public class IronElytra {}
